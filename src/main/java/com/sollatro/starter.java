@@ -1,0 +1,5 @@
+package com.sollatro;
+
+/** The modules only declare this one; nothing is called on it. */
+public class starter {
+}
