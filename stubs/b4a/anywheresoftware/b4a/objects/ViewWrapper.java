@@ -28,60 +28,59 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		}
 	}
 
-	private BALayout.LayoutParams lp() {
+	/** The view's place in a B4A panel; a view placed by Android itself (the activity's root) is read as laid out. */
+	private BALayout.LayoutParams placed() {
 		ViewGroup.LayoutParams p = getObject().getLayoutParams();
-		if (p instanceof BALayout.LayoutParams)
-			return (BALayout.LayoutParams) p;
-		BALayout.LayoutParams n = p == null ? new BALayout.LayoutParams(0, 0, 0, 0)
-				: new BALayout.LayoutParams(0, 0, p.width, p.height);
-		getObject().setLayoutParams(n);
-		return n;
+		return p instanceof BALayout.LayoutParams ? (BALayout.LayoutParams) p : null;
 	}
 
-	private void update(BALayout.LayoutParams p) {
-		getObject().setLayoutParams(p);
+	private BALayout.LayoutParams lp() {
+		BALayout.LayoutParams p = placed();
+		if (p == null) {
+			ViewGroup.LayoutParams old = getObject().getLayoutParams();
+			p = old == null ? new BALayout.LayoutParams(0, 0, 0, 0) : new BALayout.LayoutParams(0, 0, old.width, old.height);
+		}
+		return p;
 	}
 
 	public int getLeft() {
-		return lp().left;
+		return placed() != null ? placed().left : getObject().getLeft();
 	}
 
 	public void setLeft(int left) {
 		BALayout.LayoutParams p = lp();
 		p.left = left;
-		update(p);
+		getObject().setLayoutParams(p);
 	}
 
 	public int getTop() {
-		return lp().top;
+		return placed() != null ? placed().top : getObject().getTop();
 	}
 
 	public void setTop(int top) {
 		BALayout.LayoutParams p = lp();
 		p.top = top;
-		update(p);
+		getObject().setLayoutParams(p);
 	}
 
 	public int getWidth() {
-		int w = lp().width;
-		return w < 0 ? getObject().getWidth() : w;
+		return placed() != null && placed().width >= 0 ? placed().width : getObject().getWidth();
 	}
 
 	public void setWidth(int width) {
 		BALayout.LayoutParams p = lp();
 		p.width = width;
-		update(p);
+		getObject().setLayoutParams(p);
 	}
 
 	public int getHeight() {
-		int h = lp().height;
-		return h < 0 ? getObject().getHeight() : h;
+		return placed() != null && placed().height >= 0 ? placed().height : getObject().getHeight();
 	}
 
 	public void setHeight(int height) {
 		BALayout.LayoutParams p = lp();
 		p.height = height;
-		update(p);
+		getObject().setLayoutParams(p);
 	}
 
 	public boolean getVisible() {
