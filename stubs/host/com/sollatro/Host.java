@@ -68,6 +68,13 @@ public class Host {
 
 	/** Lets the app run until it is quiet, starting what it asks for; returns the activity now in front. */
 	private Activity show(Activity current) throws Exception {
+		current = follow(current, this::print);
+		print(current);
+		return current;
+	}
+
+	/** Runs the services and activities the app starts until none is asked for; each activity left goes to onLeave. */
+	static Activity follow(Activity current, Leave onLeave) throws Exception {
 		for (int round = 0; round < 100; round++) {
 			settle();
 			Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -79,12 +86,15 @@ public class Host {
 			Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 			if (next == null)
 				break;
-			print(current);
+			onLeave.left(current);
 			current = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
 					.setup().get();
 		}
-		print(current);
 		return current;
+	}
+
+	interface Leave {
+		void left(Activity a) throws Exception;
 	}
 
 	/** Idles the main looper while requests on other threads finish. */
