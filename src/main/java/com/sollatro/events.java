@@ -671,10 +671,10 @@ public com.sollatro.starter _starter = null;
  * fills both spinners. spinner2 then has "Regular Sale" at index 0 and "SC/PWD" at index 1.
  * Because _globals creates new spinner wrappers before each create, entries do not pile up across
  * recreation. The map built here uses each ImageView's native object as its key and an image URL
- * as its value.
+ * as its value, and goes to imagedownloader's Download.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// This map is local to the sub and is gone once it returns.
+// This map is handed to imagedownloader, which puts each picture on its view.
 anywheresoftware.b4a.objects.collections.Map _mytag = null;
  //BA.debugLine="Sub Activity_Create(FirstTime As Boolean)";
  //BA.debugLine="Activity.LoadLayout(\"Events\")";
@@ -739,6 +739,7 @@ _mytag.Put((Object)(mostCurrent._im18.getObject()),(Object)("http://images.examp
 _mytag.Put((Object)(mostCurrent._im19.getObject()),(Object)("http://images.example/portal/CPACPD/New%20folder/CIA010P1.jpg"));
  //BA.debugLine="mytag.Put(im20, \"http://images.example/portal/CPACP";
 _mytag.Put((Object)(mostCurrent._im20.getObject()),(Object)("http://images.example/portal/CPACPD/New%20folder/CIA010P2.jpg"));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._imagedownloader.getObject()),"Download",(Object)(_mytag));
  //BA.debugLine="End Sub";
 return "";
 }
@@ -970,6 +971,7 @@ _mytag.Put((Object)(mostCurrent._im18.getObject()),(Object)("http://images.examp
 _mytag.Put((Object)(mostCurrent._im19.getObject()),(Object)("http://images.example/portal/CPACPD/New%20folder/CIA010P1.jpg"));
  //BA.debugLine="mytag.Put(im20, \"http://images.example/portal/CPACP";
 _mytag.Put((Object)(mostCurrent._im20.getObject()),(Object)("http://images.example/portal/CPACPD/New%20folder/CIA010P2.jpg"));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._imagedownloader.getObject()),"Download",(Object)(_mytag));
  //BA.debugLine="End Sub";
 return "";
 }
@@ -1158,6 +1160,7 @@ _mytag.Put((Object)(mostCurrent._im9.getObject()),(Object)(mostCurrent._pic9.get
 mostCurrent._pr9.setText(BA.ObjectToCharSequence("92.25"));
  //BA.debugLine="pn9.Text = \" purefoods corned beef-210g\"";
 mostCurrent._pn9.setText(BA.ObjectToCharSequence(" purefoods corned beef-210g"));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._imagedownloader.getObject()),"Download",(Object)(_mytag));
  //BA.debugLine="End Sub";
 return "";
 }
@@ -1246,6 +1249,7 @@ _mytag.Put((Object)(mostCurrent._im9.getObject()),(Object)(mostCurrent._pic9.get
 mostCurrent._pr9.setText(BA.ObjectToCharSequence("90"));
  //BA.debugLine="pn9.Text = \"bounty fresh egg premium large- 12p";
 mostCurrent._pn9.setText(BA.ObjectToCharSequence("bounty fresh egg premium large- 12pcs"));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._imagedownloader.getObject()),"Download",(Object)(_mytag));
  //BA.debugLine="End Sub";
 return "";
 }
