@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -112,8 +113,9 @@ public class Host {
 		dump(root, "  ");
 		if (ShadowToast.getTextOfLatestToast() != null)
 			System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
-		if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing())
-			dump(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "  dialog: ");
+		for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+			if (d.isShowing())
+				dump(d.getWindow().getDecorView(), "  dialog: ");
 		if (root.getWidth() > 0 && root.getHeight() > 0) {
 			Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 			root.draw(new Canvas(b));
@@ -129,6 +131,8 @@ public class Host {
 		if (v.getId() != View.NO_ID && v.getId() > 0x7f000000 || v instanceof TextView && ((TextView) v).length() > 0) {
 			String id = v.getId() > 0x7f000000 ? v.getResources().getResourceEntryName(v.getId()) : "-";
 			String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+			if (v instanceof WebView && shadowOf((WebView) v).getLastLoadDataWithBaseURL() != null)
+				text = " \"" + shadowOf((WebView) v).getLastLoadDataWithBaseURL().data.replaceAll("<[^>]*>", "") + "\"";
 			System.out.println(indent + id + " " + v.getClass().getSimpleName() + text + (v.isShown() ? " shown" : " hidden"));
 		}
 		if (v instanceof ViewGroup && !(v instanceof android.widget.AdapterView))

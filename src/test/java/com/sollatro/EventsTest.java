@@ -14,8 +14,6 @@ import android.widget.Spinner;
 
 import anywheresoftware.b4a.objects.collections.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,19 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class EventsTest {
-	private static ServerStandIn server;
-
-	@BeforeClass
-	public static void startServer() throws Exception {
-		server = ServerStandIn.start();
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		server.stop();
-	}
-
+public class EventsTest extends WithServer {
 	private static Activity open() throws Exception {
 		return Host.follow(Robolectric.buildActivity(events.class).setup().get(), x -> { });
 	}

@@ -12,8 +12,6 @@ import android.webkit.WebView;
 
 import java.time.LocalDate;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,19 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class ExamTest {
-	private static ServerStandIn server;
-
-	@BeforeClass
-	public static void startServer() throws Exception {
-		server = ServerStandIn.start();
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		server.stop();
-	}
-
+public class ExamTest extends WithServer {
 	/** Picks program 1 (CIA01) in view, as the user does, then opens its exam. */
 	private static Activity openExam() throws Exception {
 		Activity v = SyncTest.loginAs("09171234567");
@@ -65,7 +51,8 @@ public class ExamTest {
 	@Test
 	public void aRightAndAWrongAnswer() throws Exception {
 		Activity a = openExam();
-		assertTrue(shown(a, "webview1").startsWith("<html><body><p>What"));
+		String question = ServerStandIn.query("SELECT question FROM question WHERE id = " + exam._rndno);
+		assertEquals(question, "[{\"question\":\"" + shown(a, "webview1").replaceAll("<[^>]*>", "") + "\"}]");
 		answer(a, true);
 		assertEquals("Correct!", message());
 		assertEquals(1, exam._point);

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,19 +15,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class SyncTest {
-	private static ServerStandIn server;
-
-	@BeforeClass
-	public static void startServer() throws Exception {
-		server = ServerStandIn.start();
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		server.stop();
-	}
-
+public class SyncTest extends WithServer {
 	static Activity loginAs(String contact) throws Exception {
 		Activity a = Host.follow(Robolectric.buildActivity(login.class).setup().get(), x -> { });
 		((TextView) Host.find(a, "edittext1")).setText(contact);
