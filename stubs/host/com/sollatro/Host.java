@@ -98,12 +98,17 @@ public class Host {
 		void left(Activity a) throws Exception;
 	}
 
-	/** Idles the main looper while requests on other threads finish. */
-	static void settle() throws InterruptedException {
-		for (int i = 0; i < 15; i++) {
+	/** Idles the main looper until no request has been under way on the other threads for a few rounds. */
+	static void settle() throws Exception {
+		java.lang.reflect.Field f = anywheresoftware.b4a.samples.httputils2.httputils2service.class.getDeclaredField("pool");
+		f.setAccessible(true);
+		java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) f.get(null);
+		for (int i = 0, quiet = 0; i < 600 && quiet < 4; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			Thread.sleep(40);
+			Thread.sleep(20);
+			quiet = pool.getActiveCount() == 0 ? quiet + 1 : 0;
 		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 	}
 
 	private void print(Activity a) throws Exception {
