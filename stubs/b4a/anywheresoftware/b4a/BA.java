@@ -38,13 +38,11 @@ public class BA {
 	public HashMap<String, Method> htSubs;
 	/** The activity's root panel; null for a process or service BA. */
 	public final BALayout vg;
-	private final BA processBA;
 
 	public BA(Context context, BALayout layout, BA processBA, String packageName, String className) {
 		this.context = context;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.className = className;
-		this.processBA = processBA;
 		this.eventsTarget = null;
 		this.vg = layout;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
@@ -57,7 +55,6 @@ public class BA {
 		this.context = parent.context;
 		this.activity = parent.activity;
 		this.className = className;
-		this.processBA = null;
 		this.eventsTarget = eventsTarget;
 		this.vg = parent.vg;
 		this.sharedProcessBA = parent.sharedProcessBA;

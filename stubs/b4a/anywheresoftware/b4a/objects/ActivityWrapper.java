@@ -14,7 +14,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
 import anywheresoftware.b4a.BA;
@@ -73,10 +72,12 @@ public class ActivityWrapper extends PanelWrapper {
 					f = module.getClass().getField("_" + viewName);
 				} catch (NoSuchFieldException e) {
 				}
-				ViewWrapper w = f != null && ViewWrapper.class.isAssignableFrom(f.getType()) ? (ViewWrapper) f.get(module) : null;
+				if (f != null && !ViewWrapper.class.isAssignableFrom(f.getType()))
+					f = null;
+				ViewWrapper w = f != null ? (ViewWrapper) f.get(module) : null;
 				if (w == null) {
-					w = f != null && ViewWrapper.class.isAssignableFrom(f.getType()) ? (ViewWrapper) f.getType().newInstance() : wrapperFor(v);
-					if (f != null && ViewWrapper.class.isAssignableFrom(f.getType()))
+					w = f != null ? (ViewWrapper) f.getType().newInstance() : wrapperFor(v);
+					if (f != null)
 						f.set(module, w);
 				}
 				w.setObject(v);
