@@ -1,7 +1,7 @@
 // Stand-in for the device that runs the app: launches main under Robolectric, does the host's part (runs the
 // activities and services the app starts, idles the main looper), prints each screen it reaches and saves it as a
-// PNG in target/screens. -Dsteps="edittext1=0917...,button1,open:exam" types into a view, taps a view or opens an
-// activity, one step a screen, in order. Run it as the README says.
+// PNG in target/screens. -Dsteps="edittext1=0917...,button1,im2" types into a view or taps a view, one step a
+// screen, in order. Run it as the README says.
 package com.sollatro;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -42,11 +42,6 @@ public class Host {
 			Activity current = show(Robolectric.buildActivity(main.class).setup().get());
 			for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
 				System.out.println("== step: " + step);
-				if (step.startsWith("open:")) {
-					current = show(Robolectric.buildActivity(
-							Class.forName("com.sollatro." + step.substring(5).toLowerCase()).asSubclass(Activity.class)).setup().get());
-					continue;
-				}
 				View v = find(current, step.split("=")[0]);
 				if (step.contains("="))
 					((TextView) v).setText(step.substring(step.indexOf('=') + 1));

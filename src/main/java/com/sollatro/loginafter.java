@@ -140,6 +140,10 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+public static String  _button1_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(events.getObject()));
+return "";
+}
 public static String  _process_globals() throws Exception{
 _em = "";
 return "";

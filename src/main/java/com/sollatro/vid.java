@@ -131,6 +131,7 @@ public static void initializeProcessGlobals() {
 		}
 	}
 public static String  _activity_create(boolean _firsttime) throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(exam.getObject()));
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{

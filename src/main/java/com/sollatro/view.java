@@ -950,6 +950,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("E
 return "";
 }
 public static String  _loc1_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("pending"));
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -22,8 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest extends WithServer {
+	/** loginafter's button1 opens events. */
 	private static Activity open() throws Exception {
-		return Host.follow(Robolectric.buildActivity(events.class).setup().get(), x -> { });
+		Activity a = Host.follow(Robolectric.buildActivity(loginafter.class).setup().get(), x -> { });
+		Host.find(a, "button1").performClick();
+		a = Host.follow(a, x -> { });
+		assertTrue(a instanceof events);
+		return a;
 	}
 
 	private static boolean hasPicture(Activity a, String id) {

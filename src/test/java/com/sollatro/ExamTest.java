@@ -14,18 +14,18 @@ import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest extends WithServer {
-	/** Picks program 1 (CIA01) in view, as the user does, then opens its exam. */
+	/** Taps program 1 (CIA01) in view, as the user does: vid opens its exam. */
 	private static Activity openExam() throws Exception {
 		Activity v = SyncTest.loginAs("09171234567");
 		Host.find(v, "im1").performClick();
-		Host.follow(v, x -> { });
-		return Host.follow(Robolectric.buildActivity(exam.class).setup().get(), x -> { });
+		Activity a = Host.follow(v, x -> { });
+		assertTrue(a instanceof exam);
+		return a;
 	}
 
 	private static String shown(Activity a, String webview) {
@@ -66,6 +66,19 @@ public class ExamTest extends WithServer {
 		assertTrue(message(), message().matches("Correct Answer is [ABCD]"));
 		assertEquals(1, exam._atmpt);
 		assertEquals(1, exam._point);
+	}
+
+	@Test
+	public void everyPaidProgramHasTenQuestionsInOneRun() throws Exception {
+		// exam draws ids between a program's first and last question, and retries without end on a program with none
+		org.json.JSONArray rows = new org.json.JSONArray(ServerStandIn.query("SELECT p.id, COUNT(q.id) n, MAX(q.id) - MIN(q.id) + 1 span"
+				+ " FROM program p LEFT JOIN question q ON q.txnid = p.id WHERE p.id IN (SELECT d.program FROM registration_detail d"
+				+ " JOIN registration r ON r.id = d.txnid WHERE r.paid = '1') GROUP BY p.id"));
+		assertEquals(5, rows.length());
+		for (int i = 0; i < rows.length(); i++) {
+			org.json.JSONObject row = rows.getJSONObject(i);
+			assertTrue(row.toString(), row.getInt("n") >= 10 && row.getInt("n") == row.getInt("span"));
+		}
 	}
 
 	@Test

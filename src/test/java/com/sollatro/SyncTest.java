@@ -3,6 +3,7 @@ package com.sollatro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,13 +47,15 @@ public class SyncTest extends WithServer {
 		assertEquals(1, view._txnid);
 		assertEquals(2, view._id);
 		assertEquals("CIA02", view._myproduct);
-		assertTrue(Host.follow(a, x -> { }) instanceof vid);
+		assertEquals(vid.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
 	public void pendingShowsTheUsersUnpaidProgramsAndAPendingOrderMessage() throws Exception {
-		loginAs("09181234567");
-		Activity a = Host.follow(Robolectric.buildActivity(pending.class).setup().get(), x -> { });
+		Activity a = loginAs("09181234567");
+		Host.find(a, "loc1").performClick();
+		a = Host.follow(a, x -> { });
+		assertTrue(a instanceof pending);
 		assertEquals("FIN01", text(a, "pn1"));
 		assertEquals("3", text(a, "pr1"));
 		assertEquals("ETH01", text(a, "pn2"));
