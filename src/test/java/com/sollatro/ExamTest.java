@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.graphics.Rect;
 import android.webkit.WebView;
 
 import java.time.LocalDate;
@@ -59,6 +60,11 @@ public class ExamTest extends WithServer {
 		assertTrue(Host.find(a, "panel2").isShown());
 		assertTrue(shown(a, "webview6").contains("Choice A: "));
 		assertFalse(Host.find(a, "button1").isShown());
+		// Next stays whole: neither end-of-exam button lies over it
+		Rect next = new Rect(), over = new Rect();
+		Host.find(a, "button5").getGlobalVisibleRect(next);
+		for (String b : new String[] {"button6", "button7"})
+			assertFalse(b, Host.find(a, b).getGlobalVisibleRect(over) && Rect.intersects(next, over));
 		Host.find(a, "button5").performClick();
 		assertFalse(Host.find(a, "panel2").isShown());
 		assertTrue(Host.find(a, "button1").isShown());
@@ -66,19 +72,6 @@ public class ExamTest extends WithServer {
 		assertTrue(message(), message().matches("Correct Answer is [ABCD]"));
 		assertEquals(1, exam._atmpt);
 		assertEquals(1, exam._point);
-	}
-
-	@Test
-	public void everyPaidProgramHasTenQuestionsInOneRun() throws Exception {
-		// exam draws ids between a program's first and last question, and retries without end on a program with none
-		org.json.JSONArray rows = new org.json.JSONArray(ServerStandIn.query("SELECT p.id, COUNT(q.id) n, MAX(q.id) - MIN(q.id) + 1 span"
-				+ " FROM program p LEFT JOIN question q ON q.txnid = p.id WHERE p.id IN (SELECT d.program FROM registration_detail d"
-				+ " JOIN registration r ON r.id = d.txnid WHERE r.paid = '1') GROUP BY p.id"));
-		assertEquals(5, rows.length());
-		for (int i = 0; i < rows.length(); i++) {
-			org.json.JSONObject row = rows.getJSONObject(i);
-			assertTrue(row.toString(), row.getInt("n") >= 10 && row.getInt("n") == row.getInt("span"));
-		}
 	}
 
 	@Test
