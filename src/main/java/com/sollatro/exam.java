@@ -477,7 +477,7 @@ public static String  _button7_click() throws Exception{
 mostCurrent._webview10.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._webview11.setVisible(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(mostCurrent._loginafter._em),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
-mostCurrent._webview10.LoadUrl("http://provider.example/testpdf/test_report.php?email="+mostCurrent._loginafter._em);
+mostCurrent._webview10.LoadUrl("http://provider.example/testpdf/test_report.php?email="+java.net.URLEncoder.encode(mostCurrent._loginafter._em,"UTF-8"));
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Please wait. Connecting to Server…"));
 _executeremotequery("SELECT * FROM `registration_detail` WHERE `certificate_serial` > 0","Count");
 return "";
@@ -488,7 +488,7 @@ _executeremotequery("SELECT * FROM `question` WHERE txnid = '"+mostCurrent._view
 return "";
 }
 public static String  _elapsed() throws Exception{
-// Waits until the clock reaches the target second, then opens the report.
+// Runs on timer1's tick, twenty seconds after the score: once the clock has reached the target second, opens the report.
 while (_second!=_interval && _second<=_interval) { 
 _date = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
 _second = anywheresoftware.b4a.keywords.Common.DateTime.GetSecond(_date);
@@ -1125,6 +1125,7 @@ _question();
  }
 };
  };
+_job._release();
  break; }
 case 1: {
 _questionlist = new anywheresoftware.b4a.objects.collections.List();
@@ -1146,6 +1147,7 @@ _maxq = (int) (BA.ObjectToNumber(_question.Get((Object)("id"))));
 };
 _no = (int) (1);
 _question();
+_job._release();
  break; }
 case 2: {
 _countlist = _p.NextArray();
@@ -1165,6 +1167,7 @@ _job._release();
 ;
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Error: "+_job._errormessage),anywheresoftware.b4a.keywords.Common.True);
+_job._release();
  };
 return "";
 }
@@ -1223,8 +1226,14 @@ _interval = (int) (_second+20);
 if (_interval>59) { 
 _interval = (int) (_interval-60);
  };
-_elapsed();
+_timer1.Initialize(processBA,"timer1",(long) (20000));
+_timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
+return "";
+}
+public static String  _timer1_tick() throws Exception{
+_timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_elapsed();
 return "";
 }
 }

@@ -929,6 +929,7 @@ mostCurrent._label5.setText(BA.ObjectToCharSequence(_businessname.Get((Object)("
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Error: "+_job._errormessage),anywheresoftware.b4a.keywords.Common.True);
  };
+_job._release();
 return "";
 }
 public static String  _loc1_click() throws Exception{
@@ -1332,12 +1333,15 @@ _sql1.ExecNonQuery2(_txt,anywheresoftware.b4a.keywords.Common.ArrayToList(new Ob
  }
 };
  };
+_dbcursor3.Close();
  }
 };
  };
+_dbcursor2.Close();
  }
 };
  };
+_dbcursor.Close();
 _sublook();
 return "";
 }

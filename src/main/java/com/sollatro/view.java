@@ -553,10 +553,11 @@ _sublook();
 return "";
 }
 public static String  _button6_click() throws Exception{
-_dbcursor.setObject(_sql1.ExecQuery("SELECT * FROM program"));
-if (_dbcursor.getRowCount()>_recc*9) { 
+_dbcursor.setObject(_sql1.ExecQuery("SELECT * FROM view"));
+if (_dbcursor.getRowCount()>_recc*4) { 
 _recc = (int) (_recc+1);
  };
+_dbcursor.Close();
 _sublook();
 return "";
 }
@@ -947,6 +948,7 @@ mostCurrent._label5.setText(BA.ObjectToCharSequence(_data.Get((Object)("id"))));
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Error: "+_job._errormessage),anywheresoftware.b4a.keywords.Common.True);
  };
+_job._release();
 return "";
 }
 public static String  _loc1_click() throws Exception{
@@ -1027,7 +1029,7 @@ mostCurrent._im9.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _mymappings = new anywheresoftware.b4a.objects.collections.Map();
 _mymappings.Initialize();
 if ((mostCurrent._display).equals("item")) { 
-_dbcursor.setObject(_sql1.ExecQuery("Select * FROM view order by id Limit 4"));
+_dbcursor.setObject(_sql1.ExecQuery2("Select * FROM view order by id Limit 4 Offset ?",new String[]{BA.NumberToString((_recc-1)*4)}));
 if (_dbcursor.getRowCount()>0) { 
 {
 final int step8 = 1;
@@ -1221,12 +1223,15 @@ _sql1.ExecNonQuery2(_txt,anywheresoftware.b4a.keywords.Common.ArrayToList(new Ob
  }
 };
  };
+_dbcursor3.Close();
  }
 };
  };
+_dbcursor2.Close();
  }
 };
  };
+_dbcursor.Close();
 _sublook();
 return "";
 }

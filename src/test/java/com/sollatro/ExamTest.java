@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.webkit.WebView;
 
+import java.time.Duration;
 import java.time.LocalDate;
 
 import org.junit.Test;
@@ -92,7 +94,11 @@ public class ExamTest extends WithServer {
 			answer(a, true);
 			Host.find(a, "button5").performClick();
 		}
-		// the score, then the reports after the clock's wait, then the serial
+		// the score and the certificate; the screen stays free while the report waits twenty seconds
+		Host.settle();
+		assertTrue(Host.find(a, "webview11").isShown());
+		assertFalse(Host.find(a, "webview10").isShown());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
 		Host.settle();
 		assertTrue(Host.find(a, "webview10").isShown());
 		assertTrue(Host.follow(a, x -> { }) instanceof loginafter);

@@ -13,6 +13,7 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -66,6 +67,37 @@ public class LayoutsTest {
 		}
 		// every layout but map1, whose script names no view
 		assertEquals(36, checked);
+	}
+
+	/** Lays out a layout at 320x480 and gives its views by name. */
+	private static LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> layout(String name) throws Exception {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		BALayout parent = new BALayout(activity);
+		parent.setLayoutParams(new BALayout.LayoutParams(0, 0, 320, 480));
+		return ActivityWrapper.LoadLayout(parent, name, new BA(activity, null, null, "com.sollatro", "com.sollatro.test"));
+	}
+
+	@Test
+	public void anchorsReadTheViewsAsPlaced() throws Exception {
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> v = layout("events");
+		// each card row's pic hangs off the im its anchor names: pic, im, share of the width (negative: right edge at im's left)
+		Object[][] anchors = { { 2, 1, .05 }, { 3, 2, .14 }, { 4, 4, -.05 }, { 5, 4, .05 }, { 6, 5, .14 }, { 7, 7, -.05 }, { 8, 7, .05 },
+				{ 9, 8, .14 }, { 11, 10, .05 }, { 12, 11, .14 }, { 13, 13, -.05 }, { 14, 13, .05 }, { 15, 14, .14 }, { 16, 16, -.05 },
+				{ 17, 16, .05 }, { 18, 17, .14 }, { 20, 19, .05 } };
+		for (Object[] a : anchors) {
+			ViewWrapper<?> pic = v.get("pic" + a[0]).vw, im = v.get("im" + a[1]).vw;
+			double share = (Double) a[2];
+			int expected = share < 0 ? (int) (im.getLeft() + 320 * share - pic.getWidth()) : (int) (im.getLeft() + im.getWidth() * 1.0 - 320 * share);
+			assertEquals("pic" + a[0], expected, pic.getLeft());
+		}
+		v = layout("category");
+		for (int i = 2; i <= 4; i++) {
+			ViewWrapper<?> above = v.get("button" + (i - 1)).vw, button = v.get("button" + i).vw;
+			assertEquals("button" + i, (int) (above.getTop() + above.getHeight() + 0.05 * 480), button.getTop());
+			assertEquals("button" + i, 64, button.getLeft());
+		}
+		v = layout("camera");
+		assertEquals(304, v.get("button1").vw.getLeft() + v.get("button1").vw.getWidth());
 	}
 
 	@Test

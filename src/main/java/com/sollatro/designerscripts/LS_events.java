@@ -90,16 +90,11 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("user1").vw.setTop((int)((views.get("edittext2").vw.getTop() + views.get("edittext2").vw.getHeight() * 1.0 + height * 0.01)));
     /**Custom Anchor: top = spinner2-bottom-0.01 */
     views.get("cart1").vw.setTop((int)((views.get("spinner2").vw.getTop() + views.get("spinner2").vw.getHeight() * 1.0 + height * 0.01)));
-    // pic2 and pic3 lefts are taken from im1 and im2 as they stand when these lines run. im1 to
-    // im3 get their widths and lefts further down, at the im block. Moving either block changes
-    // where pic2 and pic3 land. pic2 sits 0.05 of width inside im1's right edge (16 px at width
-    // 320). pic3 sits 0.14 inside im2's right edge (44.8 px).
+    // pic2 and pic3 lefts are taken from im1 and im2, so they follow the im block further down,
+    // where im1 to im3 get their widths and lefts. pic2 sits 0.05 of width inside im1's right edge
+    // (16 px at width 320). pic3 sits 0.14 inside im2's right edge (44.8 px).
     views.get("pic1").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: left = im1-right minus 0.05 */
-    views.get("pic2").vw.setLeft((int)((views.get("im1").vw.getLeft() + views.get("im1").vw.getWidth() * 1.0 + width * -0.05)));
     views.get("pic2").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: left = im2-right minus 0.14 */
-    views.get("pic3").vw.setLeft((int)((views.get("im2").vw.getLeft() + views.get("im2").vw.getWidth() * 1.0 + width * -0.14)));
     views.get("pic3").vw.setWidth((int)(((0.07) * width)));
     // Three equal columns of 0.32 width with 0.01 margins, using 0.99 of width in total. At width
     // 320: pn1 starts at 3 (3.2), each is 102 wide (102.4), pn2 starts at 108 and pn3 at 213,
@@ -140,6 +135,10 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("im3").vw.setWidth((int)(((0.18) * width)));
     /**Custom Anchor: left = im2-right-0.15 */
     views.get("im3").vw.setLeft((int)((views.get("im2").vw.getLeft() + views.get("im2").vw.getWidth() * 1.0 + width * 0.15)));
+    /**Custom Anchor: left = im1-right minus 0.05 */
+    views.get("pic2").vw.setLeft((int)((views.get("im1").vw.getLeft() + views.get("im1").vw.getWidth() * 1.0 + width * -0.05)));
+    /**Custom Anchor: left = im2-right minus 0.14 */
+    views.get("pic3").vw.setLeft((int)((views.get("im2").vw.getLeft() + views.get("im2").vw.getWidth() * 1.0 + width * -0.14)));
     // pic rows are 0.06 of height, starting 0.05 below their anchor. im rows are 0.1, starting
     // 0.01 below. Both therefore end 0.11 below the anchor. At height 480 with anchor bottom 88:
     // pic is 28 tall at top 112 (112.8 truncated), ending at 140; im is 48 tall at top 92, ending
@@ -197,18 +196,12 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("pn2").vw.setTop((int)((views.get("pr2").vw.getTop() + views.get("pr2").vw.getHeight() * 1.0)));
     /**Custom Anchor: top = pr3-bottom-0.0 */
     views.get("pn3").vw.setTop((int)((views.get("pr3").vw.getTop() + views.get("pr3").vw.getHeight() * 1.0)));
-    // Width must be set before the left below. That left is a right-edge anchor: left = im4.left -
-    // 0.05*width - own width. The own width it subtracts is the one set here. The im4 left it
-    // reads is the value before im4 is placed at the im4 block further down.
+    // Width must be set before pic4's left, a right-edge anchor: left = im4.left - 0.05*width - own
+    // width. The own width it subtracts is the one set here. That left follows the im4 block
+    // further down, so it reads im4 as placed.
     views.get("pic4").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: right = im4-left minus 0.05 */
-    views.get("pic4").vw.setLeft((int)((views.get("im4").vw.getLeft() + width * -0.05 - views.get("pic4").vw.getWidth())));
     views.get("pic5").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: left = im4-right minus 0.05 */
-    views.get("pic5").vw.setLeft((int)((views.get("im4").vw.getLeft() + views.get("im4").vw.getWidth() * 1.0 + width * -0.05)));
     views.get("pic6").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: left = im5-right minus 0.14 */
-    views.get("pic6").vw.setLeft((int)((views.get("im5").vw.getLeft() + views.get("im5").vw.getWidth() * 1.0 + width * -0.14)));
     // Second card block, using the same column fractions as the first. Its rows hang below pn1-pn3
     // rather than button2.
     views.get("pn4").vw.setWidth((int)(((0.32) * width)));
@@ -235,8 +228,7 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("pr6").vw.setWidth((int)(((0.2) * width)));
     /**Custom Anchor: left = pr5-right-0.13 */
     views.get("pr6").vw.setLeft((int)((views.get("pr5").vw.getLeft() + views.get("pr5").vw.getWidth() * 1.0 + width * 0.13)));
-    // Same horizontal fractions as im1-im3. These are placed after pic4-pic6 have already read im4
-    // and im5.
+    // Same horizontal fractions as im1-im3. pic4-pic6 read im4 and im5 once these are placed.
     views.get("im4").vw.setWidth((int)(((0.18) * width)));
     views.get("im4").vw.setLeft((int)((width * 0.09)));
     views.get("im5").vw.setWidth((int)(((0.18) * width)));
@@ -245,6 +237,12 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("im6").vw.setWidth((int)(((0.18) * width)));
     /**Custom Anchor: left = im5-right-0.15 */
     views.get("im6").vw.setLeft((int)((views.get("im5").vw.getLeft() + views.get("im5").vw.getWidth() * 1.0 + width * 0.15)));
+    /**Custom Anchor: right = im4-left minus 0.05 */
+    views.get("pic4").vw.setLeft((int)((views.get("im4").vw.getLeft() + width * -0.05 - views.get("pic4").vw.getWidth())));
+    /**Custom Anchor: left = im4-right minus 0.05 */
+    views.get("pic5").vw.setLeft((int)((views.get("im4").vw.getLeft() + views.get("im4").vw.getWidth() * 1.0 + width * -0.05)));
+    /**Custom Anchor: left = im5-right minus 0.14 */
+    views.get("pic6").vw.setLeft((int)((views.get("im5").vw.getLeft() + views.get("im5").vw.getWidth() * 1.0 + width * -0.14)));
     views.get("pic4").vw.setHeight((int)(((0.06) * height)));
     views.get("pic5").vw.setHeight((int)(((0.06) * height)));
     views.get("pic6").vw.setHeight((int)(((0.06) * height)));
@@ -296,14 +294,8 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     // Width is set first because pic7's left subtracts it, using the right-edge anchor against
     // im7's left.
     views.get("pic7").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: right = im7-left minus 0.05 */
-    views.get("pic7").vw.setLeft((int)((views.get("im7").vw.getLeft() + width * -0.05 - views.get("pic7").vw.getWidth())));
     views.get("pic8").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: left = im7-right minus 0.05 */
-    views.get("pic8").vw.setLeft((int)((views.get("im7").vw.getLeft() + views.get("im7").vw.getWidth() * 1.0 + width * -0.05)));
     views.get("pic9").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: left = im8-right minus 0.14 */
-    views.get("pic9").vw.setLeft((int)((views.get("im8").vw.getLeft() + views.get("im8").vw.getWidth() * 1.0 + width * -0.14)));
     views.get("pn7").vw.setWidth((int)(((0.32) * width)));
     views.get("pn7").vw.setLeft((int)((width * 0.01)));
     /**Custom Anchor: left = pn7-right-0.01 */
@@ -336,6 +328,12 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("im9").vw.setWidth((int)(((0.18) * width)));
     /**Custom Anchor: left = im8-right-0.15 */
     views.get("im9").vw.setLeft((int)((views.get("im8").vw.getLeft() + views.get("im8").vw.getWidth() * 1.0 + width * 0.15)));
+    /**Custom Anchor: right = im7-left minus 0.05 */
+    views.get("pic7").vw.setLeft((int)((views.get("im7").vw.getLeft() + width * -0.05 - views.get("pic7").vw.getWidth())));
+    /**Custom Anchor: left = im7-right minus 0.05 */
+    views.get("pic8").vw.setLeft((int)((views.get("im7").vw.getLeft() + views.get("im7").vw.getWidth() * 1.0 + width * -0.05)));
+    /**Custom Anchor: left = im8-right minus 0.14 */
+    views.get("pic9").vw.setLeft((int)((views.get("im8").vw.getLeft() + views.get("im8").vw.getWidth() * 1.0 + width * -0.14)));
     views.get("pic7").vw.setHeight((int)(((0.06) * height)));
     views.get("pic8").vw.setHeight((int)(((0.06) * height)));
     views.get("pic9").vw.setHeight((int)(((0.06) * height)));
@@ -488,14 +486,10 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("panel2").vw.setWidth((int)(((1.0) * width)));
     /**Custom Anchor: top = button2-bottom-0.01 */
     views.get("panel2").vw.setTop((int)((views.get("button2").vw.getTop() + views.get("button2").vw.getHeight() * 1.0 + height * 0.01)));
-    // pic11 and pic12 lefts read im10 and im11 before those are sized and placed in the im10 block
-    // below. Their result depends on the values the views held before this point.
+    // pic11 and pic12 lefts read im10 and im11, so they follow the im10 block below, where those
+    // are sized and placed.
     views.get("pic10").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: left = im10-right minus 0.05 */
-    views.get("pic11").vw.setLeft((int)((views.get("im10").vw.getLeft() + views.get("im10").vw.getWidth() * 1.0 + width * -0.05)));
     views.get("pic11").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: left = im11-right minus 0.14 */
-    views.get("pic12").vw.setLeft((int)((views.get("im11").vw.getLeft() + views.get("im11").vw.getWidth() * 1.0 + width * -0.14)));
     views.get("pic12").vw.setWidth((int)(((0.07) * width)));
     // pn10-pn12 use the same 0.01 margin and 0.32 width chain as pn1-pn3. At width 320 they end at
     // 315.
@@ -531,6 +525,10 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("im12").vw.setWidth((int)(((0.18) * width)));
     /**Custom Anchor: left = im11-right-0.15 */
     views.get("im12").vw.setLeft((int)((views.get("im11").vw.getLeft() + views.get("im11").vw.getWidth() * 1.0 + width * 0.15)));
+    /**Custom Anchor: left = im10-right minus 0.05 */
+    views.get("pic11").vw.setLeft((int)((views.get("im10").vw.getLeft() + views.get("im10").vw.getWidth() * 1.0 + width * -0.05)));
+    /**Custom Anchor: left = im11-right minus 0.14 */
+    views.get("pic12").vw.setLeft((int)((views.get("im11").vw.getLeft() + views.get("im11").vw.getWidth() * 1.0 + width * -0.14)));
     views.get("pic10").vw.setHeight((int)(((0.06) * height)));
     views.get("pic11").vw.setHeight((int)(((0.06) * height)));
     views.get("pic12").vw.setHeight((int)(((0.06) * height)));
@@ -575,14 +573,8 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("pn12").vw.setTop((int)((views.get("pr12").vw.getTop() + views.get("pr12").vw.getHeight() * 1.0)));
     // Width is set before the right-edge anchor on pic13, which subtracts it from im13's left.
     views.get("pic13").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: right = im13-left minus 0.05 */
-    views.get("pic13").vw.setLeft((int)((views.get("im13").vw.getLeft() + width * -0.05 - views.get("pic13").vw.getWidth())));
     views.get("pic14").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: left = im13-right minus 0.05 */
-    views.get("pic14").vw.setLeft((int)((views.get("im13").vw.getLeft() + views.get("im13").vw.getWidth() * 1.0 + width * -0.05)));
     views.get("pic15").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: left = im14-right minus 0.14 */
-    views.get("pic15").vw.setLeft((int)((views.get("im14").vw.getLeft() + views.get("im14").vw.getWidth() * 1.0 + width * -0.14)));
     views.get("pn13").vw.setWidth((int)(((0.32) * width)));
     views.get("pn13").vw.setLeft((int)((width * 0.01)));
     /**Custom Anchor: left = pn13-right-0.01 */
@@ -615,6 +607,12 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("im15").vw.setWidth((int)(((0.18) * width)));
     /**Custom Anchor: left = im14-right-0.15 */
     views.get("im15").vw.setLeft((int)((views.get("im14").vw.getLeft() + views.get("im14").vw.getWidth() * 1.0 + width * 0.15)));
+    /**Custom Anchor: right = im13-left minus 0.05 */
+    views.get("pic13").vw.setLeft((int)((views.get("im13").vw.getLeft() + width * -0.05 - views.get("pic13").vw.getWidth())));
+    /**Custom Anchor: left = im13-right minus 0.05 */
+    views.get("pic14").vw.setLeft((int)((views.get("im13").vw.getLeft() + views.get("im13").vw.getWidth() * 1.0 + width * -0.05)));
+    /**Custom Anchor: left = im14-right minus 0.14 */
+    views.get("pic15").vw.setLeft((int)((views.get("im14").vw.getLeft() + views.get("im14").vw.getWidth() * 1.0 + width * -0.14)));
     views.get("pic13").vw.setHeight((int)(((0.06) * height)));
     views.get("pic14").vw.setHeight((int)(((0.06) * height)));
     views.get("pic15").vw.setHeight((int)(((0.06) * height)));
@@ -662,14 +660,8 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("pn15").vw.setTop((int)((views.get("pr15").vw.getTop() + views.get("pr15").vw.getHeight() * 1.0)));
     // Width is set before the right-edge anchor on pic16, which subtracts it from im16's left.
     views.get("pic16").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: right = im16-left minus 0.05 */
-    views.get("pic16").vw.setLeft((int)((views.get("im16").vw.getLeft() + width * -0.05 - views.get("pic16").vw.getWidth())));
     views.get("pic17").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: left = im16-right minus 0.05 */
-    views.get("pic17").vw.setLeft((int)((views.get("im16").vw.getLeft() + views.get("im16").vw.getWidth() * 1.0 + width * -0.05)));
     views.get("pic18").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: left = im17-right minus 0.14 */
-    views.get("pic18").vw.setLeft((int)((views.get("im17").vw.getLeft() + views.get("im17").vw.getWidth() * 1.0 + width * -0.14)));
     views.get("pn16").vw.setWidth((int)(((0.32) * width)));
     views.get("pn16").vw.setLeft((int)((width * 0.01)));
     /**Custom Anchor: left = pn16-right-0.01 */
@@ -702,6 +694,12 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("im18").vw.setWidth((int)(((0.18) * width)));
     /**Custom Anchor: left = im17-right-0.15 */
     views.get("im18").vw.setLeft((int)((views.get("im17").vw.getLeft() + views.get("im17").vw.getWidth() * 1.0 + width * 0.15)));
+    /**Custom Anchor: right = im16-left minus 0.05 */
+    views.get("pic16").vw.setLeft((int)((views.get("im16").vw.getLeft() + width * -0.05 - views.get("pic16").vw.getWidth())));
+    /**Custom Anchor: left = im16-right minus 0.05 */
+    views.get("pic17").vw.setLeft((int)((views.get("im16").vw.getLeft() + views.get("im16").vw.getWidth() * 1.0 + width * -0.05)));
+    /**Custom Anchor: left = im17-right minus 0.14 */
+    views.get("pic18").vw.setLeft((int)((views.get("im17").vw.getLeft() + views.get("im17").vw.getWidth() * 1.0 + width * -0.14)));
     views.get("pic16").vw.setHeight((int)(((0.06) * height)));
     views.get("pic17").vw.setHeight((int)(((0.06) * height)));
     views.get("pic18").vw.setHeight((int)(((0.06) * height)));
@@ -810,8 +808,6 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     // This block has two columns only: pic19/pic20, pn19/pn20, vt19/vt20, pr19/pr20 and im19/im20.
     // No third view is placed.
     views.get("pic19").vw.setWidth((int)(((0.07) * width)));
-    /**Custom Anchor: left = im19-right minus 0.05 */
-    views.get("pic20").vw.setLeft((int)((views.get("im19").vw.getLeft() + views.get("im19").vw.getWidth() * 1.0 + width * -0.05)));
     views.get("pic20").vw.setWidth((int)(((0.07) * width)));
     views.get("pn19").vw.setWidth((int)(((0.32) * width)));
     views.get("pn19").vw.setLeft((int)((width * 0.01)));
@@ -833,6 +829,8 @@ public static void LS_320x480_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperA
     views.get("im20").vw.setWidth((int)(((0.18) * width)));
     /**Custom Anchor: left = im19-right-0.14 */
     views.get("im20").vw.setLeft((int)((views.get("im19").vw.getLeft() + views.get("im19").vw.getWidth() * 1.0 + width * 0.14)));
+    /**Custom Anchor: left = im19-right minus 0.05 */
+    views.get("pic20").vw.setLeft((int)((views.get("im19").vw.getLeft() + views.get("im19").vw.getWidth() * 1.0 + width * -0.05)));
     views.get("pic19").vw.setHeight((int)(((0.06) * height)));
     views.get("pic20").vw.setHeight((int)(((0.06) * height)));
     // Same fixed-top pattern as pic10-12. pic19/pic20 start at 0.04 of height and im19/im20 at 0,

@@ -119,7 +119,7 @@ public class LS_shop {
 		views.get("pr5").vw.setWidth((int)((0.2d)*width));
 		views.get("pr5").vw.setLeft((int)(views.get("pr4").vw.getLeft() + views.get("pr4").vw.getWidth() + (0.25d)*width));
 		views.get("pr6").vw.setWidth((int)((0.2d)*width));
-		views.get("pr6").vw.setLeft((int)(views.get("pr5").vw.getLeft() + views.get("pr5").vw.getWidth() + (0.13d)*width));
+		views.get("pr6").vw.setLeft((int)(views.get("pr5").vw.getLeft() + views.get("pr5").vw.getWidth() + (0.23d)*width));
 		
 		views.get("im4").vw.setWidth((int)((0.4d)*width));
 		views.get("im4").vw.setLeft((int)((0.08d)*width));
@@ -143,7 +143,7 @@ public class LS_shop {
 		views.get("im6").vw.setHeight((int)((0.1d)*height));
 		views.get("im4").vw.setTop((int)(views.get("pn1").vw.getTop() + views.get("pn1").vw.getHeight()+ (0.02d)*height));
 		views.get("im5").vw.setTop((int)(views.get("pn2").vw.getTop() + views.get("pn2").vw.getHeight()+ (0.02d)*height));
-		views.get("im6").vw.setTop((int)(views.get("pn2").vw.getTop() + views.get("pn2").vw.getHeight()+ (0.02d)*height));
+		views.get("im6").vw.setTop((int)(views.get("pn3").vw.getTop() + views.get("pn3").vw.getHeight()+ (0.02d)*height));
 		
 		
 		views.get("pr4").vw.setHeight((int)((0.035d)*height));
