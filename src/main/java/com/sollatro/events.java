@@ -181,7 +181,7 @@ public class events extends Activity implements B4AActivity{
         // invalidateOptionsMenu exists from API 11. It is called by reflection and any failure is
         // only printed, so create still finishes. The menu is rebuilt after menu items may have
         // been added during activity_create.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -223,12 +223,11 @@ public class events extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so an item flagged
-				        // addToBar goes in the action bar only when there is space.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // An item flagged addToBar goes in the action bar only when there is space.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -309,7 +308,7 @@ public class events extends Activity implements B4AActivity{
 			// On API 18 and later, BACK is consumed at once (true is returned to Android).
 			// activity_keypress then runs on a later pass of the handler. If that event returns
 			// false, the later runDirectly call is what finishes the activity.
-			if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hke = new HandleKeyDelayed();
 				hke.kc = keyCode;
 				BA.handler.post(hke);
@@ -457,15 +456,10 @@ public class events extends Activity implements B4AActivity{
 	}
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // Each permission raises its own activity_permissionresult event. A grant result of 0 is
-        // PackageManager.PERMISSION_GRANTED; any other value is reported as false. The loop reads
-        // grantResults at the same index, and empty arrays raise nothing.
+        // Each permission raises its own activity_permissionresult event: true where it was granted.
+        // The loop reads grantResults at the same index, and empty arrays raise nothing.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o;
-            if (grantResults[i] == 0)
-                o = new Object[] {permissions[i], true};
-            else
-                o = new Object[] {permissions[i], false};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
         
