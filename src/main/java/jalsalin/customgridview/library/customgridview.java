@@ -46,7 +46,7 @@ public class customgridview extends B4AClass.ImplB4AClass implements BA.SubDeleg
 	public String _gtitleboxvisibility = "";
 	public String _gitem = "";
 	public String _gfooter = "";
-	public double _gnumberofcolumns = 0;
+	public double _gcolumnwidth = 0;
 	public anywheresoftware.b4a.objects.collections.List _gpicturenameslist = null;
 	public anywheresoftware.b4a.objects.collections.List _gpicturetitleslist = null;
 	public anywheresoftware.b4a.objects.collections.List _glink = null;
@@ -87,7 +87,7 @@ _gtitleboxfontcolor = "";
 _gtitleboxvisibility = "";
 _gitem = "";
 _gfooter = "";
-_gnumberofcolumns = 0;
+_gcolumnwidth = 0;
 _gpicturenameslist = new anywheresoftware.b4a.objects.collections.List();
 _gpicturetitleslist = new anywheresoftware.b4a.objects.collections.List();
 _glink = new anywheresoftware.b4a.objects.collections.List();
@@ -148,26 +148,26 @@ _grideventname = _eventname;
 // Column width in percent
 switch (BA.switchObjectToInt(anywheresoftware.b4a.keywords.Common.Abs(_columns),1,2,3,4)) {
 case 0: {
-_gnumberofcolumns = 100;
+_gcolumnwidth = 100;
  break; }
 case 1: {
-_gnumberofcolumns = 50;
+_gcolumnwidth = 50;
  break; }
 case 2: {
-_gnumberofcolumns = 33.33;
+_gcolumnwidth = 33.33;
  break; }
 case 3: {
-_gnumberofcolumns = 25;
+_gcolumnwidth = 25;
  break; }
 default: {
-_gnumberofcolumns = 33.33;
+_gcolumnwidth = 33.33;
  break; }
 }
 ;
 _gridview.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _gridview.setZoomEnabled(anywheresoftware.b4a.keywords.Common.False);
 _gridview.setJavaScriptEnabled(anywheresoftware.b4a.keywords.Common.True);
-// Must follow the switch, since the defaults fill $COLUMNS$ from _gnumberofcolumns.
+// Must follow the switch, since the defaults fill $COLUMNS$ from _gcolumnwidth.
 _resettodefaults();
 return "";
 }
@@ -195,7 +195,7 @@ _gfooter = _jfl._loadtextfilefromjar("footer.html");
 // The defaults are an opaque white background, a black border, white text on a black title box at
 // 0.4 alpha, and a hidden title box.
 _gviewbackground = _gviewbackground.replace("$VIEWRED$","255").replace("$VIEWGREEN$","255").replace("$VIEWBLUE$","255").replace("$VIEWALPHA$","1.0");
-_gcolumns = _gcolumns.replace("$COLUMNS$",BA.NumberToString(_gnumberofcolumns));
+_gcolumns = _gcolumns.replace("$COLUMNS$",BA.NumberToString(_gcolumnwidth));
 _gbordercolor = _gbordercolor.replace("$BORDERRED$","0").replace("$BORDERGREEN$","0").replace("$BORDERBLUE$","0");
 _gtitleboxbackgroundcolor = _gtitleboxbackgroundcolor.replace("$TEXTBOXRED$","0").replace("$TEXTBOXGREEN$","0").replace("$TEXTBOXBLUE$","0").replace("$TEXTBOXALPHA$","0.4");
 _gtitleboxfontcolor = _gtitleboxfontcolor.replace("$FONTRED$","255").replace("$FONTGREEN$","255").replace("$FONTBLUE$","255");
