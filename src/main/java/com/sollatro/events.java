@@ -1456,10 +1456,10 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
  //BA.debugLine="End Sub";
 return "";
 }
-public static String  _grid_itemclicked(String itemtag) throws Exception{
+public static String  _grid_itemclicked(String _itemtag) throws Exception{
  //BA.debugLine="Sub Grid_ItemClicked(itemtag As String)";
  //BA.debugLine="If itemtag = \"file:///checkout\" Then";
-if ((itemtag).equals("file:///checkout")) { 
+if ((_itemtag).equals("file:///checkout")) { 
  //BA.debugLine="StartActivity(\"Checkout\")";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Checkout");
  }else {

@@ -469,8 +469,8 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence(_dbcursor.getRowCount()));
 {
 final int step21 = 1;
 final int limit21 = (int) (_dbcursor.getRowCount()-1);
-for (int x = (int) (0) ; (step21 > 0 && x <= limit21) || (step21 < 0 && x >= limit21) ; x = ((int)(0 + x + step21))  ) {
-_dbcursor.setPosition((int) (x));
+for (int _bn = (int) (0) ; (step21 > 0 && _bn <= limit21) || (step21 < 0 && _bn >= limit21) ; _bn = ((int)(0 + _bn + step21))  ) {
+_dbcursor.setPosition(_bn);
 _mycart = _mycart+_dbcursor.GetDouble("amount");
  }
 };
@@ -540,10 +540,10 @@ public static String  _cart1_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Checkout"));
 return "";
 }
-public static String  _executeremotequery(String _query,String _tag) throws Exception{
+public static String  _executeremotequery(String _query,String _jobname) throws Exception{
 anywheresoftware.b4a.samples.httputils2.httpjob _job = null;
 _job = new anywheresoftware.b4a.samples.httputils2.httpjob();
-_job._initialize(processBA,_tag,pending.getObject());
+_job._initialize(processBA,_jobname,pending.getObject());
 _job._poststring("http://server.example/portal/CPACPD/connect_cpacpd.php",_query);
 return "";
 }

@@ -565,11 +565,11 @@ public static String  _cart1_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Checkout"));
 return "";
 }
-public static String  _executeremotequery(String _txt,String _jobname) throws Exception{
+public static String  _executeremotequery(String _query,String _jobname) throws Exception{
 anywheresoftware.b4a.samples.httputils2.httpjob _job = null;
 _job = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _job._initialize(processBA,_jobname,view.getObject());
-_job._poststring("http://server.example/portal/CPACPD/connect_cpacpd.php",_txt);
+_job._poststring("http://server.example/portal/CPACPD/connect_cpacpd.php",_query);
 return "";
 }
 public static String  _globals() throws Exception{
@@ -695,8 +695,8 @@ public static String  _grid_finishedloading() throws Exception{
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 return "";
 }
-public static String  _grid_itemclicked(String _itemname) throws Exception{
-if ((_itemname).equals("file:///checkout")) { 
+public static String  _grid_itemclicked(String _itemurl) throws Exception{
+if ((_itemurl).equals("file:///checkout")) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("vid"));
  }else {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("vid"));
