@@ -61,7 +61,7 @@ public class SyncTest extends WithServer {
 		assertEquals("ETH01", text(a, "pn2"));
 		assertFalse(Host.find(a, "im4").isShown());
 		Host.find(a, "im1").performClick();
-		assertEquals("Pending Order", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+		assertEquals("Pending Order", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 		Host.find(a, "button7").performClick();
 		assertFalse(Host.find(a, "panel2").isShown());
 		Host.find(a, "button8").performClick();
